@@ -102,7 +102,7 @@ public class VideoItemActivity extends AppCompatActivity {
                 Intent intent = new Intent(VideoItemActivity.this, YoutubePlay.class);
                 // The position from the click listener indexes newlist, the filtered list given to
                 // the adapter, not videoItemModelList. For vid 3, position 0 is the entry titled
-                // 41; for vid 21, position 0 is the entry titled 402. Indexing the full list here
+                // 41; for vid 21, position 0 is the entry titled 401. Indexing the full list here
                 // would give the wrong video for every group except 1, whose block starts at index
                 // 0 of both lists.
                 intent.putExtra("url", newlist.get(position).getVideoUrl());
@@ -121,9 +121,8 @@ public class VideoItemActivity extends AppCompatActivity {
 
     /**
      * Builds the full catalogue of 419 entries on every onCreate, then copies one group into
-     * newlist. The leading numbers run from 1 to 21 in consecutive blocks. Blocks 1 to 19 hold 20
-     * entries each, block 20 holds 21 (titles 381 to 401) and block 21 holds 18 (titles 402 to
-     * 419).
+     * newlist. The leading numbers run from 1 to 21 in consecutive blocks. Blocks 1 to 20 hold 20
+     * entries each and block 21 holds 19 (titles 401 to 419).
      */
     private void initializeData() {
         videoItemModelList = new ArrayList<>();
@@ -532,11 +531,8 @@ public class VideoItemActivity extends AppCompatActivity {
         videoItemModelList.add(new VideoItemModel(20, "ইসলামিক প্রশ্নও জিজ্ঞাসা 398", "B-hGDsaxR0Y"));
         videoItemModelList.add(new VideoItemModel(20, "ইসলামিক প্রশ্নও জিজ্ঞাসা 399", "s0nXxdeF3tI"));
         videoItemModelList.add(new VideoItemModel(20, "ইসলামিক প্রশ্নও জিজ্ঞাসা 400", "DMhv5chMKO8"));
-        // This is the 21st entry of block 20, which breaks the 20-per-block pattern. From here on
-        // the start of a block no longer follows 20(n−1)+1, and block 21 begins at title 402
-        // rather than 401.
-        videoItemModelList.add(new VideoItemModel(20, "ইসলামিক প্রশ্নও জিজ্ঞাসা 401", "UiImhfPtHRE"));
-        // Block 21 has 18 entries, titles 402 to 419, and ends the catalogue.
+        // Block 21 has 19 entries, titles 401 to 419, and ends the catalogue.
+        videoItemModelList.add(new VideoItemModel(21, "ইসলামিক প্রশ্নও জিজ্ঞাসা 401", "UiImhfPtHRE"));
         videoItemModelList.add(new VideoItemModel(21, "ইসলামিক প্রশ্নও জিজ্ঞাসা 402", "I0v2HgYX4dk"));
         videoItemModelList.add(new VideoItemModel(21, "ইসলামিক প্রশ্নও জিজ্ঞাসা 403", "SUg6zZnvvjI"));
         videoItemModelList.add(new VideoItemModel(21, "ইসলামিক প্রশ্নও জিজ্ঞাসা 404", "RUTmJ2gLZXM"));
