@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -62,6 +63,11 @@ public class CategortyTest {
 
     /** Taps row position as a finger would, scrolling it into view first. */
     static void tap(RecyclerView rv, int position) {
+        tap(rv, position, 0);
+    }
+
+    /** Taps row position with the finger moving drift pixels sideways before it lifts. */
+    static void tap(RecyclerView rv, int position, float drift) {
         rv.scrollToPosition(position);
         rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
@@ -70,7 +76,8 @@ public class CategortyTest {
         float x = (row.getLeft() + row.getRight()) / 2f, y = (row.getTop() + row.getBottom()) / 2f;
         long down = SystemClock.uptimeMillis();
         rv.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(down, down + 25, MotionEvent.ACTION_MOVE, x + drift, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x + drift, y, 0));
     }
 
     /** The text that row position shows in the view textId. */
@@ -112,6 +119,15 @@ public class CategortyTest {
         assertEquals(1, first.getIntExtra("id", -1));
         tap(rv, 20);
         assertEquals(21, shadowOf(categorty).getNextStartedActivity().getIntExtra("id", -1));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void aTapWhoseFingerMovesLessThanTheScreensTouchSlopStillOpensTheRange() throws Exception {
+        Categorty categorty = launch();
+        // 30 pixels are 10dp here: within this screen's touch slop, past the unscaled one
+        tap((RecyclerView) categorty.findViewById(R.id.rv), 2, 30);
+        assertEquals(3, shadowOf(categorty).getNextStartedActivity().getIntExtra("id", -1));
     }
 
     @Test

@@ -82,7 +82,7 @@ public class VideoItemActivityTest {
         }
         assertTrue("the load failed", image.getDrawable() != loading);
         assertEquals(R.mipmap.ic_launcher, shadowOf(image.getDrawable()).getCreatedFromResId());
-        assertTrue(CategortyTest.requested.contains(URI.create("http://img.youtube.com/vi/cdoaun6dJkY/0.jpg")));
+        assertTrue(CategortyTest.requested.contains(URI.create("https://img.youtube.com/vi/cdoaun6dJkY/0.jpg")));
     }
 
     @Test

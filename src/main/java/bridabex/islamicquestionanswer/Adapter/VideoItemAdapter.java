@@ -55,7 +55,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
         videoItemDetails.videoName.setText(videoItemModels.get(position).getVideoName());
         // Thumbnail of the YouTube video with the stored id
         Picasso.with(context)
-                .load("http://img.youtube.com/vi/"+videoItemModels.get(position).getVideoUrl()+"/0.jpg")
+                .load("https://img.youtube.com/vi/"+videoItemModels.get(position).getVideoUrl()+"/0.jpg")
                 .placeholder(R.mipmap.ic_launcher)
                 .error(R.mipmap.ic_launcher)
                 .into(videoItemDetails.imageView);
