@@ -577,8 +577,7 @@ public class VideoItemActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int Id = item.getItemId();
-        switch (Id) {
+        switch (item.getItemId()) {
             // The up arrow enabled in onCreate arrives as android.R.id.home. It is treated the
             // same as the back key, so it leaves this screen the way back does.
             case android.R.id.home:

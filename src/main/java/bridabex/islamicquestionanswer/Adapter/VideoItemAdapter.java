@@ -42,8 +42,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
         // attachToRoot is false because RecyclerView attaches item views itself. parent is passed
         // only for its layout params.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.video_item_with_image, parent,false);
-        VideoItemDetails videoItemDetails= new VideoItemDetails(view);
-        return videoItemDetails;
+        return new VideoItemDetails(view);
     }
 
     /**
